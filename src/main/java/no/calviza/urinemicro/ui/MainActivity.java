@@ -2,9 +2,9 @@ package no.calviza.urinemicro.ui;
 
 import activity.HostActivity;
 
-import collections.ArrayCollections;
-import collections.IterableCollections;
-import collections.NoElementsList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import composable.TrackedComposableLambda;
 
@@ -14,15 +14,15 @@ import edgetoedge.WindowApi35;
 
 import insets.WindowApi30;
 
-import intrinsics.ClassReferences;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layout.DefaultContentLayout;
 
 import platform.ComposeHostView;
 
-import ranges.IntegerProgression;
-import ranges.IntegerRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import savedstate.SavedStateViews;
 
@@ -31,7 +31,7 @@ import screens.MainViewModel;
 import screens.ViewModelProducers;
 
 import sequences.DelimitedRangeSequence;
-import sequences.SequenceIterable;
+import kotlin.sequences.SequencesKt;
 
 import text.DelimitedRangeIterator;
 import text.DelimiterMatcher;
@@ -58,7 +58,7 @@ public final class MainActivity extends HostActivity {
 
    public MainActivity() {
       ViewModelProducers factoryProducer = new ViewModelProducers(this, 0);
-      this.viewModel$delegate = new LazyViewModel(ClassReferences.kotlinClassOf(MainViewModel.class), new ViewModelProducers(this, 1), factoryProducer, new ViewModelProducers(this, 2));
+      this.viewModel$delegate = new LazyViewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelProducers(this, 1), factoryProducer, new ViewModelProducers(this, 2));
    }
 
    public final MainViewModel getViewModel() {
@@ -90,10 +90,10 @@ public final class MainActivity extends HostActivity {
          String delimiter = delimiters[0];
          List parts;
          if (delimiter.length() == 0) {
-            List delimiterList = ArrayCollections.asList(delimiters);
+            List delimiterList = ArraysKt.asList(delimiters);
             DelimitedRangeSequence ranges = new DelimitedRangeSequence(favorites, new DelimiterMatcher(0, delimiterList));
-            SequenceIterable rangeIterable = new SequenceIterable(ranges);
-            ArrayList substrings = new ArrayList<>(IterableCollections.sizeOrDefault(rangeIterable, 10));
+            Iterable rangeIterable = SequencesKt.asIterable(ranges);
+            ArrayList substrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
             parts = substrings;
             Iterator iterator = rangeIterable.iterator();
             while (true) {
@@ -101,9 +101,9 @@ public final class MainActivity extends HostActivity {
                if (!rangeIterator.hasNext()) {
                   break;
                }
-               IntegerProgression range = (IntegerRange)rangeIterator.next();
-               NullChecks.checkNotNull(range, "range");
-               substrings.add(favorites.subSequence(range.first, range.last + 1).toString());
+               IntProgression range = (IntRange)rangeIterator.next();
+               Intrinsics.checkNotNull(range, "range");
+               substrings.add(favorites.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
          } else {
             // A stored value of "12,abc,5" splits into three parts here.
@@ -126,7 +126,7 @@ public final class MainActivity extends HostActivity {
          }
       } else {
          // A missing key gives an empty list, so setFavorites never receives null.
-         ids = NoElementsList.INSTANCE;
+         ids = EmptyList.INSTANCE;
       }
 
       // Favorites are pushed into the view model before any content is set.

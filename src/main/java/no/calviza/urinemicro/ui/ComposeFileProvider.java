@@ -1,10 +1,10 @@
 package no.calviza.urinemicro.ui;
 
-import provider.BaseFileProvider;
+import androidx.core.content.FileProvider;
 
 /**
- * Adds no members; all provider behaviour comes from BaseFileProvider.
+ * Adds no members; all provider behaviour comes from FileProvider.
  */
-public final class ComposeFileProvider extends BaseFileProvider {
+public final class ComposeFileProvider extends FileProvider {
    public static final int $stable = 0;
 }

@@ -46,7 +46,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.P;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -154,11 +155,11 @@ public final class MainActivity extends HostActivity {
          // Owners are written only when the decor view has none, and before setContentView
          // attaches the new view.
          View decorView = this.getWindow().getDecorView();
-         if (P.d(decorView) == null) {
-            P.i(decorView, this);
+         if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
          }
          // View tree ViewModelStoreOwner and SavedStateRegistryOwner tags
-         if (P.e(decorView) == null) {
+         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(2131230951, this);
          }
          if (SavedStateViews.findSavedStateRegistryOwner(decorView) == null) {

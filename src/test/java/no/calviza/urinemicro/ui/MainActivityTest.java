@@ -23,7 +23,7 @@ public class MainActivityTest {
       View decor = activity.getWindow().getDecorView();
       assertFalse(activity.getWindow().decorFitsSystemWindows());
       assertTrue(activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0) instanceof platform.ComposeHostView);
-      assertSame(activity, androidx.lifecycle.P.d(decor));
+      assertSame(activity, androidx.lifecycle.ViewTreeLifecycleOwner.get(decor));
       assertSame(activity, decor.getTag(2131230951));
       assertSame(activity, decor.getTag(2131230950));
       assertEquals(List.of(), activity.getViewModel().getFavorites());

@@ -72,9 +72,9 @@ public final class MainActivity extends HostActivity {
       Window window = this.getWindow();
       // False on every API level lets content draw behind the system bars, so the composed UI must
       // handle insets itself.
-      if (Build.VERSION.SDK_INT >= 35) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
          WindowApi35.setDecorFitsSystemWindows(window, false);
-      } else if (Build.VERSION.SDK_INT >= 30) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          WindowApi30.setDecorFitsSystemWindows(window, false);
       } else {
          WindowLegacy.setDecorFitsSystemWindows(window, false);
@@ -82,7 +82,7 @@ public final class MainActivity extends HostActivity {
 
       // Mode 0 keeps the file private to this app; the name follows the default preferences file
       // convention.
-      SharedPreferences preferences = this.getSharedPreferences(this.getPackageName() + "_preferences", 0);
+      SharedPreferences preferences = this.getSharedPreferences(this.getPackageName() + "_preferences", MODE_PRIVATE);
       // Favorites are stored as a comma-separated list of ids.
       String favorites = preferences.getString("favorites", (String)null);
       List ids;

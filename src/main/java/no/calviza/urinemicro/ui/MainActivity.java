@@ -22,7 +22,6 @@ import layout.DefaultContentLayout;
 import platform.ComposeHostView;
 
 import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
 
 import savedstate.SavedStateViews;
 
@@ -84,7 +83,7 @@ public final class MainActivity extends HostActivity {
       // convention.
       SharedPreferences preferences = this.getSharedPreferences(this.getPackageName() + "_preferences", MODE_PRIVATE);
       // Favorites are stored as a comma-separated list of ids.
-      String favorites = preferences.getString("favorites", (String)null);
+      String favorites = preferences.getString("favorites", null);
       List ids;
       if (favorites != null) {
          String[] delimiters = new String[]{","};
@@ -102,7 +101,7 @@ public final class MainActivity extends HostActivity {
                if (!rangeIterator.hasNext()) {
                   break;
                }
-               IntProgression range = (IntRange)rangeIterator.next();
+               IntProgression range = rangeIterator.next();
                Intrinsics.checkNotNull(range, "range");
                substrings.add(favorites.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
@@ -134,7 +133,6 @@ public final class MainActivity extends HostActivity {
       this.getViewModel().setFavorites(ids);
       MainContent content = new MainContent(this, preferences, 0);
       TrackedComposableLambda composable = new TrackedComposableLambda(-724212185, content, true);
-      ViewGroup.LayoutParams layoutParams = DefaultContentLayout.PARAMS;
       View childAt = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeHostView existingView;
       // If this window already hosts a compose view, its content is replaced instead of a second
